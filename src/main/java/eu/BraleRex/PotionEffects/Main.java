@@ -72,8 +72,7 @@ public class Main extends JavaPlugin {
 		}
 		
 		
-		// Returning false makes Bukkit send the command's usage text from plugin.yml.
-		return false;
+		return true;
 	}
 	
 }
