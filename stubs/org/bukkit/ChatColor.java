@@ -1,16 +1,10 @@
-// Stand-in for Bukkit's ChatColor: the colours Main uses.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 public enum ChatColor {
-	BLACK('0'), DARK_AQUA('3'), DARK_RED('4'), GOLD('6'), RED('c'), WHITE('f');
-
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
+	BLACK, DARK_AQUA, DARK_RED, GOLD, RED, WHITE;
 
 	public String toString() {
-		return "\u00A7" + code;
+		return "\u00A7" + "0346cf".charAt(ordinal());
 	}
 }

@@ -2,17 +2,13 @@
 package org.bukkit.potion;
 
 public class PotionEffect {
-	private final PotionEffectType type;
-	private final int duration;
-	private final int amplifier;
+	private final String text;
 
 	public PotionEffect(PotionEffectType type, int duration, int amplifier) {
-		this.type = type;
-		this.duration = duration;
-		this.amplifier = amplifier;
+		text = type + " " + duration + " " + amplifier;
 	}
 
 	public String toString() {
-		return type + " " + duration + " " + amplifier;
+		return text;
 	}
 }
