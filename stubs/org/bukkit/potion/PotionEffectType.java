@@ -2,5 +2,5 @@
 package org.bukkit.potion;
 
 public enum PotionEffectType {
-	BLINDNESS, FAST_DIGGING, HEAL, HUNGER, SPEED
+	BLINDNESS, FAST_DIGGING, HUNGER, REGENERATION, SPEED
 }

@@ -34,7 +34,7 @@ public class Main extends JavaPlugin {
 		if (commandLabel.equalsIgnoreCase("regen")) {
 			if(sender.hasPermission("potion.regen")) {
 				Player player = (Player) sender;
-				player.addPotionEffect(new PotionEffect(PotionEffectType.HEAL,400,1));
+				player.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION,400,1));
 				player.sendMessage(ChatColor.GOLD + "Enjoy the " + ChatColor.RED + "Regen " + ChatColor.GOLD + "Effect");
 			}
 		}

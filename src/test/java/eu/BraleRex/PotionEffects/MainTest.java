@@ -21,7 +21,7 @@ public class MainTest {
 
 	@Test
 	public void commandsGiveTheirEffectOnlyWithPermission() throws Exception {
-		assertEquals("HEAL 400 1\n&6Enjoy the &cRegen &6Effect\n"
+		assertEquals("REGENERATION 400 1\n&6Enjoy the &cRegen &6Effect\n"
 				+ "BLINDNESS 200 1\n&6Enjoy the &0Blindness &6Effect\n"
 				+ "FAST_DIGGING 1000 1\n&6Enjoy the &3Haste &6Effect\n"
 				+ "SPEED 400 1\n&6Enjoy the &fSpeed &6Effect\n"
