@@ -30,6 +30,9 @@ public class Main extends JavaPlugin {
 	 */
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if (!(sender instanceof Player)) {
+			return true;
+		}
 		
 		if (commandLabel.equalsIgnoreCase("regen")) {
 			if(sender.hasPermission("potion.regen")) {
